@@ -18,4 +18,8 @@ public class AppTest {
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
 
+  @Test
+  public void stringIdsNameTheirResources() {
+    assertEquals("Program", context.getString(R.string.app_name));
+  }
 }
